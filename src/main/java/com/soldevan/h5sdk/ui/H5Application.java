@@ -19,6 +19,6 @@ public class H5Application extends Application {
 		appInfo.setAppKey("YOUR_XIAOMI_APP_KEY");
 		
 		// Runs once per process start, after the id and key are set on appInfo.
-		MiCommplatform.Init(H5Application.this, appInfo);
+		MiCommplatform.Init(this, appInfo);
 	}
 }
